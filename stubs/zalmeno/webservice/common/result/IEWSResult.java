@@ -8,7 +8,7 @@ import zalmeno.webservice.common.enums.IEWSResultEnum;
  */
 public interface IEWSResult {
 
-    void applyEnum(IEWSResultEnum iewsResultEnum, Object... objects);
+    void applyEnum(IEWSResultEnum iewsResultEnum, Object... msgArgs);
 
     void applyEnum(String status, String code, String message, Object... msgArgs);
 }

@@ -36,9 +36,9 @@ public class CnsAdmReturn implements IEWSResult {
     }
 
     @Override
-    public void applyEnum(IEWSResultEnum iewsResultEnum, Object... objects) {
+    public void applyEnum(IEWSResultEnum iewsResultEnum, Object... msgArgs) {
 
-        applyEnum(iewsResultEnum.getStatus(), iewsResultEnum.getCode(), iewsResultEnum.getMessage(), objects);
+        applyEnum(iewsResultEnum.getStatus(), iewsResultEnum.getCode(), iewsResultEnum.getMessage(), msgArgs);
     }
 
     // The status argument is ignored here; status is always recomputed from code.
